@@ -1,0 +1,8 @@
+package com.fc.center.fone_30172_1910718198;
+
+public class qz_Foneclay extends qz_Object {
+
+	public qz_Foneclay(String n_strID) {
+		super(n_strID);
+	}
+}
