@@ -3870,7 +3870,6 @@ public class qz_CreateObjects {
      * population, but null before it.
      */
     public static String GetValue(String n_strKey) {
-        String strRet = oResDictionary.get(n_strKey);
-        return strRet;
+        return oResDictionary.get(n_strKey);
     }
 }
