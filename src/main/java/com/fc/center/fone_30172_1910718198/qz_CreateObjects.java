@@ -250,7 +250,7 @@ public class qz_CreateObjects {
 	}
 
 	/**
-	 * Creates the only screen built in this part of the file. Its key "Screen9" must match the
+	 * Creates the first screen. Its key "Screen9" must match the
 	 * parent_id, the constructor argument and the AddChildID target used by each image that
 	 * belongs to it.
 	 */
@@ -1994,11 +1994,9 @@ public class qz_CreateObjects {
 	}
 
 
-/**
- * Methods that create game objects (buttons, labels, variables, functions, vectors and
- * similar), set their properties, store them in the global object hash and attach them
- * to their parent.
- */
+// Methods that create game objects (buttons, labels, variables, functions, vectors and
+// similar), set their properties, store them in the global object hash and attach them
+// to their parent.
 	public void CreateObject_91()
 	{
 		// Creates the "terminate button" on Screen13. The id passed to the constructor is also the
@@ -3631,9 +3629,7 @@ public class qz_CreateObjects {
 
 
 
-/**
- * Lookup table that maps resource keys to resource file names.
- */
+// Lookup table that maps resource keys to resource file names.
 
 
 	/**
